@@ -1,0 +1,68 @@
+package net.mcreator.orangeore.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.orangeore.OrangeOreModElements;
+import net.mcreator.orangeore.itemgroup.StaticModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers staticmudblock and its item, mined with a shovel at harvest level 1.
+ */
+@OrangeOreModElements.ModElement.Tag
+public class StaticmudblockBlock extends OrangeOreModElements.ModElement {
+	/**
+	 * Null until Forge fills it after orange_ore:staticmudblock is registered. The item supplier
+	 * below depends on that deferral.
+	 */
+	@ObjectHolder("orange_ore:staticmudblock")
+	public static final Block block = null;
+	public StaticmudblockBlock(OrangeOreModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(StaticModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("staticmudblock");
+		}
+
+		/**
+		 * Constant 15, whatever the state or position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The inherited drop list wins whenever it has any entry. Only an empty list falls
+			// back to a single stack of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,348 @@
+package net.mcreator.orangeore.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.orangeore.entity.StaticArhangelEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The whole renderer is client-only and is stripped from a dedicated server, so common code must
+ * never reference this class or its nested types.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StaticArhangelRenderer {
+
+	/**
+	 * registerModels is an instance method, so this handler only runs if an instance of it is
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// StaticArhangelEntity.entity must already be set when this event fires, since it is
+			// the key the renderer factory is bound to.
+			RenderingRegistry.registerEntityRenderingHandler(StaticArhangelEntity.entity, renderManager -> {
+				// The 0.5f argument is the shadow size, and each call of this factory builds a
+				// fresh model instance.
+				return new MobRenderer(renderManager, new ModelStaticArhangel(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every entity gets the same texture regardless of its state; the part
+						// before the colon is the namespace and the rest is the path within it.
+						return new ResourceLocation("orange_ore:textures/entities/satex2.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The model has four root parts (Head, RightHand, LeftHand, bb_main); every cube_r part hangs
+	 * under one of them, so its pivot and boxes are measured in that parent's space rather than in
+	 * model space.
+	 */
+	public static class ModelStaticArhangel extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer RightHand;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer LeftHand;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer cube_r21;
+
+		public ModelStaticArhangel() {
+			// Both values are set before any part is built, because every part below is
+			// constructed from this model.
+			field_78090_t = 128;
+			field_78089_u = 128;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-1.8333F, -36.1667F, -0.5F);
+			// This box ends at x = -4.1667 + 5 = 0.8333, which is where the next two head boxes
+			// start, so the three boxes meet without a gap.
+			Head.func_78784_a(23, 25).func_228303_a_(-4.1667F, -8.8333F, -4.5F, 5.0F, 9.0F, 9.0F, 0.0F, false);
+			Head.func_78784_a(0, 34).func_228303_a_(0.8333F, -4.8333F, -4.5F, 4.0F, 5.0F, 9.0F, 0.0F, false);
+			Head.func_78784_a(33, 9).func_228303_a_(0.8333F, -8.8333F, -4.5F, 4.0F, 5.0F, 9.0F, 0.0F, false);
+
+			RightHand = new ModelRenderer(this);
+			RightHand.func_78793_a(-10.0F, -29.6389F, -0.5F);
+			RightHand.func_78784_a(42, 23).func_228303_a_(-1.0F, 32.3889F, -4.5F, 2.0F, 2.0F, 9.0F, 0.0F, false);
+			RightHand.func_78784_a(26, 43).func_228303_a_(-1.0F, 14.6389F, -1.0F, 2.0F, 23.0F, 2.0F, 0.0F, false);
+			RightHand.func_78784_a(0, 48).func_228303_a_(-2.5F, -3.3611F, -2.5F, 5.0F, 7.0F, 5.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.5F, 8.1389F, 0.0F);
+			RightHand.func_78792_a(cube_r1);
+			// 1.5708 is a quarter turn in radians, so this face plane, which has zero depth, is
+			// turned to run along the side of the hand.
+			setRotationAngle(cube_r1, 0.0F, -1.5708F, 0.0F);
+			cube_r1.func_78784_a(59, 34).func_228303_a_(-2.5F, -1.5F, 0.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(39, 23).func_228303_a_(-1.5F, -1.5F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(12, 63).func_228303_a_(-0.5F, -1.5F, 0.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(39, 7).func_228303_a_(0.5F, -1.5F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(20, 63).func_228303_a_(1.5F, -1.5F, 0.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-2.5F, 8.1389F, 0.0F);
+			RightHand.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
+			cube_r2.func_78784_a(63, 19).func_228303_a_(1.5F, -1.5F, 0.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(37, 23).func_228303_a_(0.5F, -1.5F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(10, 63).func_228303_a_(-0.5F, -1.5F, 0.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(7, 34).func_228303_a_(-1.5F, -1.5F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(59, 16).func_228303_a_(-2.5F, -1.5F, 0.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(2.5F, 5.1389F, 0.0F);
+			RightHand.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.0F, -1.5708F, 0.0F);
+			cube_r3.func_78784_a(59, 3).func_228303_a_(-2.5F, -1.5F, 0.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-2.5F, 5.1389F, 0.0F);
+			RightHand.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -1.5708F, 0.0F);
+			cube_r4.func_78784_a(0, 60).func_228303_a_(-2.5F, -1.5F, 0.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.5F, 5.6389F, -4.5F);
+			RightHand.func_78792_a(cube_r5);
+			cube_r5.func_78784_a(10, 60).func_228303_a_(-3.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.5F, 8.6389F, 0.5F);
+			RightHand.func_78792_a(cube_r6);
+			cube_r6.func_78784_a(3, 34).func_228303_a_(-3.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r6.func_78784_a(8, 63).func_228303_a_(-2.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r6.func_78784_a(18, 63).func_228303_a_(-1.0F, -2.0F, 2.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r6.func_78784_a(24, 58).func_228303_a_(0.0F, -2.0F, 2.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r6.func_78784_a(35, 23).func_228303_a_(1.0F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 8.1389F, -2.5F);
+			RightHand.func_78792_a(cube_r7);
+			// An x angle of π with a z angle of -π flips y and z and then x and y, which together
+			// give a half turn about y, so this plane faces the other way.
+			setRotationAngle(cube_r7, 3.1416F, 0.0F, -3.1416F);
+			cube_r7.func_78784_a(55, 0).func_228303_a_(0.5F, -1.5F, 0.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r7.func_78784_a(63, 16).func_228303_a_(-0.5F, -1.5F, 0.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r7.func_78784_a(6, 63).func_228303_a_(-1.5F, -1.5F, 0.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r7.func_78784_a(31, 24).func_228303_a_(-2.5F, -1.5F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r7.func_78784_a(37, 7).func_228303_a_(1.5F, -1.5F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.5F, 5.6389F, 0.5F);
+			RightHand.func_78792_a(cube_r8);
+			cube_r8.func_78784_a(60, 13).func_228303_a_(-3.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			LeftHand = new ModelRenderer(this);
+			LeftHand.func_78793_a(7.0F, -30.0F, -0.5F);
+			LeftHand.func_78784_a(42, 45).func_228303_a_(-2.5F, -3.0F, -2.5F, 5.0F, 7.0F, 5.0F, 0.0F, false);
+			LeftHand.func_78784_a(42, 34).func_228303_a_(-1.0F, 32.75F, -4.5F, 2.0F, 2.0F, 9.0F, 0.0F, false);
+			LeftHand.func_78784_a(34, 43).func_228303_a_(-1.0F, 15.0F, -1.0F, 2.0F, 23.0F, 2.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(-2.5F, 8.5F, 0.0F);
+			LeftHand.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 1.5708F, 0.0F);
+			cube_r9.func_78784_a(21, 34).func_228303_a_(-2.5F, -1.5F, 0.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r9.func_78784_a(7, 0).func_228303_a_(-1.5F, -1.5F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r9.func_78784_a(0, 63).func_228303_a_(-0.5F, -1.5F, 0.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r9.func_78784_a(33, 7).func_228303_a_(0.5F, -1.5F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+			cube_r9.func_78784_a(54, 57).func_228303_a_(1.5F, -1.5F, 0.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(-2.5F, 5.5F, 0.0F);
+			LeftHand.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, -1.5708F, 0.0F);
+			cube_r10.func_78784_a(55, 29).func_228303_a_(-2.5F, -1.5F, 0.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.5F, 6.0F, -4.5F);
+			LeftHand.func_78792_a(cube_r11);
+			cube_r11.func_78784_a(57, 45).func_228303_a_(-3.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 8.5F, -2.5F);
+			LeftHand.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 3.1416F, 0.0F, -3.1416F);
+			cube_r12.func_78784_a(29, 24).func_228303_a_(-2.5F, -1.5F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r12.func_78784_a(4, 63).func_228303_a_(-1.5F, -1.5F, 0.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r12.func_78784_a(16, 63).func_228303_a_(-0.5F, -1.5F, 0.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r12.func_78784_a(24, 53).func_228303_a_(0.5F, -1.5F, 0.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r12.func_78784_a(35, 7).func_228303_a_(1.5F, -1.5F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(0.5F, 9.0F, 0.5F);
+			LeftHand.func_78792_a(cube_r13);
+			cube_r13.func_78784_a(28, 18).func_228303_a_(-3.0F, -2.0F, 2.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r13.func_78784_a(2, 63).func_228303_a_(-2.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r13.func_78784_a(14, 63).func_228303_a_(-1.0F, -2.0F, 2.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r13.func_78784_a(24, 48).func_228303_a_(0.0F, -2.0F, 2.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r13.func_78784_a(33, 23).func_228303_a_(1.0F, -2.0F, 2.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(2.5F, 8.5F, 0.0F);
+			LeftHand.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, -1.5708F, 0.0F);
+			cube_r14.func_78784_a(4, 18).func_228303_a_(-2.5F, -1.5F, 0.0F, 1.0F, 5.0F, 0.0F, 0.0F, false);
+			cube_r14.func_78784_a(3, 0).func_228303_a_(-1.5F, -1.5F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r14.func_78784_a(21, 39).func_228303_a_(-0.5F, -1.5F, 0.0F, 1.0F, 4.0F, 0.0F, 0.0F, false);
+			cube_r14.func_78784_a(62, 48).func_228303_a_(1.5F, -1.5F, 0.0F, 1.0F, 3.0F, 0.0F, 0.0F, false);
+			cube_r14.func_78784_a(4, 23).func_228303_a_(0.5F, -1.5F, 0.0F, 1.0F, 2.0F, 0.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(2.5F, 5.5F, 0.0F);
+			LeftHand.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, -1.5708F, 0.0F);
+			cube_r15.func_78784_a(50, 13).func_228303_a_(-2.5F, -1.5F, 0.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.5F, 6.0F, 0.5F);
+			LeftHand.func_78792_a(cube_r16);
+			cube_r16.func_78784_a(59, 0).func_228303_a_(-3.0F, -2.0F, 2.0F, 5.0F, 3.0F, 0.0F, 0.0F, false);
+
+			bb_main = new ModelRenderer(this);
+			// The pivot sits 24 below the origin, so a box at y = -58 in this part is drawn at
+			// model y = 24 - 58 = -34.
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			bb_main.func_78784_a(0, 0).func_228303_a_(-7.5F, -58.0F, -5.0F, 12.0F, 9.0F, 9.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 18).func_228303_a_(-6.0F, -49.0F, -4.0F, 9.0F, 9.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(50, 0).func_228303_a_(-6.0F, -40.0F, -4.0F, 1.0F, 6.0F, 7.0F, 0.0F, false);
+			bb_main.func_78784_a(56, 51).func_228303_a_(-6.0F, -34.0F, -3.0F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+			bb_main.func_78784_a(42, 23).func_228303_a_(-6.0F, -31.0F, -2.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(51, 0).func_228303_a_(-6.0F, -31.0F, -1.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(46, 57).func_228303_a_(-6.0F, -31.0F, 0.0F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(50, 57).func_228303_a_(-6.0F, -31.0F, 1.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(62, 60).func_228303_a_(-6.0F, -31.0F, 2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			bb_main.func_78784_a(33, 0).func_228303_a_(-5.0F, -40.0F, 2.0F, 8.0F, 6.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(46, 29).func_228303_a_(-5.0F, -34.0F, 2.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(4, 0).func_228303_a_(-4.0F, -34.0F, 2.0F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(46, 23).func_228303_a_(-3.0F, -34.0F, 2.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(25, 18).func_228303_a_(-2.0F, -34.0F, 2.0F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(55, 34).func_228303_a_(-1.0F, -34.0F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(17, 34).func_228303_a_(0.0F, -34.0F, 2.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(50, 62).func_228303_a_(1.0F, -34.0F, 2.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 48).func_228303_a_(2.0F, -34.0F, 2.0F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-5.0F, -59.0F, 2.0F);
+			bb_main.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.383F, -0.9194F, -0.0254F);
+			// Zero width makes this a flat 28 by 55 plane. cube_r18 reuses the same texture offset
+			// and box, so both planes show the same region of the texture.
+			cube_r17.func_78784_a(18, 45).func_228303_a_(-1.0F, -17.0F, -1.0F, 0.0F, 28.0F, 55.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(3.0F, -59.0F, 2.0F);
+			bb_main.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.3461F, 0.8256F, -0.0227F);
+			cube_r18.func_78784_a(18, 45).func_228303_a_(-1.0F, -17.0F, -1.0F, 0.0F, 28.0F, 55.0F, 0.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(0.5F, -40.75F, -1.5F);
+			bb_main.func_78792_a(cube_r19);
+			// As with cube_r7, these two half turns combine into one half turn about y; cube_r20
+			// and cube_r21 use the same angles.
+			setRotationAngle(cube_r19, -3.1416F, 0.0F, 3.1416F);
+			cube_r19.func_78784_a(20, 59).func_228303_a_(4.5F, 0.75F, 1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r19.func_78784_a(20, 48).func_228303_a_(3.5F, 0.75F, 1.5F, 1.0F, 10.0F, 1.0F, 0.0F, false);
+			cube_r19.func_78784_a(0, 0).func_228303_a_(1.5F, 0.75F, 1.5F, 1.0F, 8.0F, 1.0F, 0.0F, false);
+			cube_r19.func_78784_a(42, 45).func_228303_a_(0.5F, 0.75F, 1.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+
+			cube_r19.func_78784_a(54, 60).func_228303_a_(-0.5F, 0.75F, 1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(1.5F, -40.75F, -1.5F);
+			bb_main.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, -3.1416F, 0.0F, 3.1416F);
+			cube_r20.func_78784_a(0, 18).func_228303_a_(-0.5F, 0.75F, 1.5F, 1.0F, 6.0F, 1.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(2.5F, -31.75F, -1.5F);
+			bb_main.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, -3.1416F, 0.0F, 3.1416F);
+			cube_r21.func_78784_a(55, 17).func_228303_a_(-0.5F, -8.25F, -3.5F, 1.0F, 6.0F, 6.0F, 0.0F, false);
+			cube_r21.func_78784_a(42, 57).func_228303_a_(-0.5F, 0.75F, -0.5F, 1.0F, 9.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(58, 60).func_228303_a_(-0.5F, 0.75F, 1.5F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(15, 48).func_228303_a_(-0.5F, 0.75F, 0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(29, 18).func_228303_a_(-0.5F, 0.75F, -1.5F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			cube_r21.func_78784_a(4, 34).func_228303_a_(-0.5F, 0.75F, -2.5F, 1.0F, 7.0F, 1.0F, 0.0F, false);
+
+			cube_r21.func_78784_a(55, 34).func_228303_a_(-0.5F, -2.25F, -3.5F, 1.0F, 3.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Only the roots are drawn here. A new part must be attached to one of them with
+		 * func_78792_a, or it will never be drawn.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightHand.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftHand.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		/**
+		 * x, y and z go into field_78795_f, field_78796_g and field_78808_h, in that order, and
+		 * the values are radians.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This runs before each draw and overwrites only the head's x and y angles and the hands'
+		 * x angles; the cube_r angles set in the constructor are never touched.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives 1.5708 and f4 = -45
+			// gives -0.7854.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Adding π flips the sign of the cosine, so the hands always swing in opposite
+			// directions. f1 scales the swing and f1 = 0 holds both still; with f = 0 and f1 = 1
+			// the right hand gets -1 and the left gets 1.
+			this.RightHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.LeftHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		}
+
+	}
+
+}
