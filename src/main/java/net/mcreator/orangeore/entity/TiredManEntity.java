@@ -49,7 +49,7 @@ public class TiredManEntity extends OrangeOreModElements.ModElement {
 	 * list used in addFeatureToBiomes. The size is 0.6 wide by 1.8 tall, and clients get updates
 	 * every 3 ticks within a range of 64.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TiredManEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(TiredManEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TiredManEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("tired_man").setRegistryName("tired_man");

@@ -2,6 +2,7 @@ package net.mcreator.orangeore.item;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.Function;
 
 import net.mcreator.orangeore.OrangeOreModElements;
 import net.mcreator.orangeore.entity.renderer.ThompsongunRenderer;
@@ -51,7 +52,7 @@ public class ThompsongunItem extends OrangeOreModElements.ModElement {
 	 * Small 0.5 x 0.5 projectile. Velocity updates are sent every tick within 64 blocks so fast
 	 * shots stay in sync on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_thompsongun")
 			.setRegistryName("projectile_thompsongun"));
@@ -101,6 +102,14 @@ public class ThompsongunItem extends OrangeOreModElements.ModElement {
 
 		@Override
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+			// Power 10, damage 10, knockback 5.
+			shootFromAmmo(itemstack, entityLiving, entity -> ThompsongunItem.shoot(entity.field_70170_p, entity, field_77697_d, 10, 10, 5));
+		}
+
+		/**
+		 * One using tick of a ranged item, shared with the holy bow; shot fires its projectile.
+		 */
+		public static void shootFromAmmo(ItemStack itemstack, LivingEntity entityLiving, Function<ServerPlayerEntity, AbstractArrowEntity> shot) {
 			World world = entityLiving.field_70170_p;
 			// Ammo and shots are handled on the server only; the client just animates the hold.
 			if (!world.field_72995_K) {
@@ -123,9 +132,8 @@ public class ThompsongunItem extends OrangeOreModElements.ModElement {
 					}
 					// Creative players fire even with no ammo at all.
 					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-						// Power 10, damage 10, knockback 5. Each shot also costs the gun 1
-						// durability.
-						ArrowCustomEntity entityarrow = ThompsongunItem.shoot(world, entity, field_77697_d, 10, 10, 5);
+						// Each shot also costs the item 1 durability.
+						AbstractArrowEntity entityarrow = shot.apply(entity);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Creative shots can't be picked up as free arrows, and they consume
@@ -229,7 +237,14 @@ public class ThompsongunItem extends OrangeOreModElements.ModElement {
 	 * gun's power 10). The projectile itself is silent; the shot sound is played here.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		return shoot(new ArrowCustomEntity(arrow, entity, world), world, entity, random, power, damage, knockback);
+	}
+
+	/**
+	 * The same shot with a given projectile (the holy bow's).
+	 */
+	public static <T extends AbstractArrowEntity> T shoot(T entityarrow, World world, LivingEntity entity, Random random, float power, double damage,
+			int knockback) {
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b,
 				entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);

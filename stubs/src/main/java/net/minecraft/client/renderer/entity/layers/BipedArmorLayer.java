@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's BipedArmorLayer: draws worn armour with an inner (leggings) and an outer model.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private final A leggingsModel;
+	private final A armorModel;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {
+		super(entityRenderer);
+		this.leggingsModel = leggingsModel;
+		this.armorModel = armorModel;
+	}
+
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	public A getLeggingsModel() {
+		return leggingsModel;
+	}
+
+	public A getArmorModel() {
+		return armorModel;
+	}
+}

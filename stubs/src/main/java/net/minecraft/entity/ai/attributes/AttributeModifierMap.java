@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's AttributeModifierMap: the attributes of an entity type with their base values.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	public AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public static MutableAttribute func_233803_a_() {
+		return new MutableAttribute();
+	}
+
+	public boolean func_233810_b_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double func_233804_a_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
+		return value;
+	}
+
+	// Fresh instances, one per attribute, for a new living entity.
+	public Map<Attribute, ModifiableAttributeInstance> createInstances() {
+		Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
+		values.forEach((attribute, value) -> {
+			ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+			instance.func_111128_a(value);
+			instances.put(attribute, instance);
+		});
+		return instances;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			values.put(attribute, attribute.func_111110_b());
+			return this;
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(values);
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's ModifiableAttributeInstance: a base value and the modifiers applied to it.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private final List<AttributeModifier> modifiers = new ArrayList<>();
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_233767_b_(AttributeModifier modifier) {
+		modifiers.add(modifier);
+	}
+
+	public void func_111124_b(AttributeModifier modifier) {
+		modifiers.remove(modifier);
+	}
+
+	public double func_111126_e() {
+		double value = baseValue;
+		for (AttributeModifier m : modifiers)
+			if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				value += m.func_111164_d();
+		double result = value;
+		for (AttributeModifier m : modifiers)
+			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * m.func_111164_d();
+		for (AttributeModifier m : modifiers)
+			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1.0 + m.func_111164_d();
+		return result;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's HurtByTargetGoal: target whoever hurt the owner (never starts on its own here).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private boolean callsForHelp;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
+		super(creature, true);
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.callsForHelp = true;
+		return this;
+	}
+
+	public boolean callsForHelp() {
+		return callsForHelp;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's StringTextComponent: literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+
+	public String func_150261_e() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's TranslationTextComponent: a translation key with arguments (not translated here).
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+	private final String key;
+	private final Object[] args;
+
+	public TranslationTextComponent(String key, Object... args) {
+		this.key = key;
+		this.args = args;
+	}
+
+	public String func_150268_i() {
+		return key;
+	}
+
+	public String func_150261_e() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}
