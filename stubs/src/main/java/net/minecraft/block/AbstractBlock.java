@@ -57,27 +57,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.color;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private final MaterialColor color;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean requiresTool;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -93,22 +75,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -118,25 +96,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
-		}
-
-		float hardness() {
-			return hardness;
-		}
-
-		int light(BlockState state) {
-			return lightLevel.applyAsInt(state);
-		}
-
-		boolean requiresTool() {
-			return requiresTool;
 		}
 	}
 }

@@ -29,7 +29,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean noGravity;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -72,20 +71,12 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vector3d func_213303_ch() {
-		return new Vector3d(x, y, z);
-	}
-
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public Vector3d func_213322_ci() {
 		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	public void func_213293_j(double x, double y, double z) {
@@ -113,11 +104,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public ITextComponent func_200200_C_() {

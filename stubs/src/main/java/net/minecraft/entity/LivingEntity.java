@@ -86,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean func_180431_b(DamageSource source) {
 		return invulnerable && source != DamageSource.field_76380_i;
 	}
@@ -196,10 +192,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184607_cu() {
 		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_213334_d(Hand hand) {

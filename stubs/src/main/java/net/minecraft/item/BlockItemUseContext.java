@@ -22,8 +22,4 @@ public class BlockItemUseContext extends ItemUseContext {
 	public boolean func_196011_b() {
 		return field_196013_a || func_195991_k().func_180495_p(func_195995_a()).func_185904_a().func_76222_j();
 	}
-
-	public boolean func_196012_c() {
-		return field_196013_a;
-	}
 }

@@ -11,10 +11,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	public abstract Predicate<ItemStack> func_220004_b();
-
-	public abstract int func_230305_d_();
-
 	// The ammo in the off hand, else in the main hand, else the empty stack itself.
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))

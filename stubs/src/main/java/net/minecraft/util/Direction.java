@@ -2,15 +2,13 @@
 package net.minecraft.util;
 
 public enum Direction implements IStringSerializable {
-	DOWN("down", Axis.Y, 0, -1, 0), UP("up", Axis.Y, 0, 1, 0), NORTH("north", Axis.Z, 0, 0, -1), SOUTH("south", Axis.Z, 0, 0, 1),
-	WEST("west", Axis.X, -1, 0, 0), EAST("east", Axis.X, 1, 0, 0);
+	DOWN("down", Axis.Y, 0, -1, 0), UP("up", Axis.Y, 0, 1, 0), NORTH("north", Axis.Z, 0, 0, -1),
+	EAST("east", Axis.X, 1, 0, 0);
 
-	private final String name;
 	private final Axis axis;
 	private final int x, y, z;
 
 	Direction(String name, Axis axis, int x, int y, int z) {
-		this.name = name;
 		this.axis = axis;
 		this.x = x;
 		this.y = y;
@@ -33,21 +31,10 @@ public enum Direction implements IStringSerializable {
 		return z;
 	}
 
-	public String func_176610_l() {
-		return name;
-	}
-
 	public enum Axis implements IStringSerializable {
 		X("x"), Y("y"), Z("z");
 
-		private final String name;
-
 		Axis(String name) {
-			this.name = name;
-		}
-
-		public String func_176610_l() {
-			return name;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossInfo: a boss bar with a name, colour, overlay and percent.
+// Stand-in for Minecraft's BossInfo: a boss bar and the percent it shows.
 package net.minecraft.world;
 
 import java.util.UUID;
@@ -6,25 +6,9 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent field_186749_b;
 	protected float field_186750_c = 1.0F;
-	protected Color field_186751_d;
-	protected Overlay field_186752_e;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
-		this.uniqueId = uniqueId;
-		this.field_186749_b = name;
-		this.field_186751_d = color;
-		this.field_186752_e = overlay;
-	}
-
-	public UUID func_186737_d() {
-		return uniqueId;
-	}
-
-	public ITextComponent func_186744_e() {
-		return field_186749_b;
 	}
 
 	public float func_186738_f() {
@@ -35,19 +19,11 @@ public abstract class BossInfo {
 		this.field_186750_c = percent;
 	}
 
-	public Color func_186736_g() {
-		return field_186751_d;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186752_e;
-	}
-
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_12, NOTCHED_20
 	}
 }

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -26,7 +25,6 @@ import net.minecraft.util.registry.Registry;
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final MinecraftServer server;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -134,12 +132,10 @@ public class World implements IWorld {
 	public static class ScheduledTick<T> {
 		public final BlockPos pos;
 		public final T target;
-		public final int delay;
 
 		public ScheduledTick(BlockPos pos, T target, int delay) {
 			this.pos = pos;
 			this.target = target;
-			this.delay = delay;
 		}
 	}
 }

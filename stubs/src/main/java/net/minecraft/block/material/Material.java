@@ -5,7 +5,6 @@ public class Material {
 	public static final Material field_151579_a = new Material(false, true);
 	public static final Material field_151567_E = new Material(false, false);
 	public static final Material field_151586_h = new Material(false, true);
-	public static final Material field_151587_i = new Material(false, true);
 	public static final Material field_151577_b = new Material(true, false);
 	public static final Material field_151578_c = new Material(true, false);
 	public static final Material field_237214_y_ = new Material(true, false);

@@ -19,8 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0;
 	private int knockback;
-	private float inaccuracy;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -42,15 +40,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double scale = length == 0 ? 0 : velocity / length;
 		func_213293_j(x * scale, y * scale, z * scale);
-		this.inaccuracy = inaccuracy;
-	}
-
-	public float getInaccuracy() {
-		return inaccuracy;
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
 	}
 
 	public Entity func_234616_v_() {
@@ -74,11 +63,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

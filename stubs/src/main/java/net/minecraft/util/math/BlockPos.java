@@ -9,10 +9,6 @@ public class BlockPos extends Vector3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(double x, double y, double z) {
-		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-	}
-
 	public BlockPos(Vector3i v) {
 		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}

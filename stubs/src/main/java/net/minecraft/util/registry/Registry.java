@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Registry: values keyed by ResourceLocation, plus the registry keys the code names.
 package net.minecraft.util.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -16,20 +14,14 @@ public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>(RegistryKey.func_240904_a_(new ResourceLocation("rule_test")));
-	private final RegistryKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	protected Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
 		return value;
-	}
-
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
 	}
 
 	public T func_82594_a(ResourceLocation name) {
@@ -41,9 +33,5 @@ public class Registry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -3,15 +3,9 @@ package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
 	private final String key;
-	private final Object[] args;
 
 	public TranslationTextComponent(String key, Object... args) {
 		this.key = key;
-		this.args = args;
-	}
-
-	public String func_150268_i() {
-		return key;
 	}
 
 	public String func_150261_e() {

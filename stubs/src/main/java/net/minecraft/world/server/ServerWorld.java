@@ -14,8 +14,4 @@ public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld func_201672_e() {
 		return this;
 	}
-
-	public long func_72905_C() {
-		return 0L;
-	}
 }

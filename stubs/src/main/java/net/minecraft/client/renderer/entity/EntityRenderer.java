@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity; keeps its manager, shadow size and texture.
+// Stand-in for Minecraft's EntityRenderer: draws one kind of entity; keeps its manager.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.field_76990_c = renderManager;
@@ -16,9 +15,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public EntityRendererManager func_177068_d() {
 		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
 	}
 }

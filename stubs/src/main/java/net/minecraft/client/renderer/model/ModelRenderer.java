@@ -13,9 +13,6 @@ public class ModelRenderer {
 	public float field_78799_b;
 	private int textureOffsetX;
 	private int textureOffsetY;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -28,9 +25,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -63,32 +57,7 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int texOffX;
-		public final int texOffY;
-		public final float x;
-		public final float y;
-		public final float z;
-		public final float width;
-		public final float height;
-		public final float depth;
-		public final float delta;
-		public final boolean mirror;
-		public final float texWidth;
-		public final float texHeight;
-
 		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror, float texWidth, float texHeight) {
-			this.texOffX = texOffX;
-			this.texOffY = texOffY;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.delta = delta;
-			this.mirror = mirror;
-			this.texWidth = texWidth;
-			this.texHeight = texHeight;
 		}
 	}
 }

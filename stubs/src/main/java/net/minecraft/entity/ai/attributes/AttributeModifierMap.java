@@ -16,17 +16,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.func_233754_c_());
-		return value;
-	}
-
 	// Fresh instances, one per attribute, for a new living entity.
 	public Map<Attribute, ModifiableAttributeInstance> createInstances() {
 		Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();

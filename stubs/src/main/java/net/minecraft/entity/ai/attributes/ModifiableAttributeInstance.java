@@ -5,33 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private final List<AttributeModifier> modifiers = new ArrayList<>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(Attribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		modifiers.add(modifier);
-	}
-
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier);
 	}
 
 	public double func_111126_e() {

@@ -4,19 +4,12 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private boolean callsForHelp;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedReinforcementTypes) {
 		super(creature, true);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.callsForHelp = true;
 		return this;
-	}
-
-	public boolean callsForHelp() {
-		return callsForHelp;
 	}
 
 	@Override

@@ -6,24 +6,14 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> field_75307_b;
-	private final boolean nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity owner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(owner, checkSight);
 		this.field_75307_b = targetClass;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	public Class<T> getTargetClass() {
 		return field_75307_b;
-	}
-
-	public boolean checksSight() {
-		return field_75297_f;
-	}
-
-	public boolean nearbyOnly() {
-		return nearbyOnly;
 	}
 
 	@Override

@@ -4,12 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
-	protected final CreatureEntity field_75267_a;
-	protected final double field_75265_b;
-
 	public PanicGoal(CreatureEntity creature, double speed) {
-		this.field_75267_a = creature;
-		this.field_75265_b = speed;
 	}
 
 	@Override

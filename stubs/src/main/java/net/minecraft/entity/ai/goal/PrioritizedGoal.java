@@ -18,8 +18,4 @@ public class PrioritizedGoal {
 	public Goal getGoal() {
 		return goal;
 	}
-
-	public boolean func_220773_g() {
-		return running;
-	}
 }

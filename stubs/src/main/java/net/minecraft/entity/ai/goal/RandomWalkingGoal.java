@@ -5,18 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity field_75457_a;
-	protected final double field_75454_e;
-	protected int field_179481_f;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-		this.field_75457_a = creature;
-		this.field_75454_e = speed;
-		this.field_179481_f = chance;
 	}
 
 	@Override

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlobFoliagePlacer: round leaves of a given height, kept as given.
+// Stand-in for Minecraft's BlobFoliagePlacer: round leaves of a given height; nothing reads it here.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	protected final int field_236738_a_;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 		super(radius, offset);
-		this.field_236738_a_ = height;
 	}
 }

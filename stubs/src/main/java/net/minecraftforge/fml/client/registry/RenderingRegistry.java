@@ -18,11 +18,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityType, renderFactory);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> IRenderFactory<? super T> getFactory(EntityType<T> entityType) {
-		return (IRenderFactory<? super T>) FACTORIES.get(entityType);
-	}
-
 	public static Map<EntityType<?>, EntityRenderer<?>> createRenderers() {
 		EntityRendererManager manager = Minecraft.func_71410_x().func_175598_ae();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
