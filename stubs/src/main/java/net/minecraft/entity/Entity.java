@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: a type, a world, a position, a motion and a rotation; a tick moves it by its motion.
+// Stand-in for Minecraft's Entity: a type, a world, a position, a motion and a rotation; a tick moves it by its motion;
+// Forge's changeDimension moves it to another world at the same position, as a teleporter that keeps ITeleporter's defaults does.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -17,6 +18,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -87,7 +89,7 @@ public abstract class Entity {
 		return new CommandSource(this, this.field_70170_p, x, y, z);
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p != null)
 			field_70170_p.func_217467_h(this);
 		this.field_70170_p = destination;

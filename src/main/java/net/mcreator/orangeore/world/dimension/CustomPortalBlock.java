@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal block of one of the mod's dimensions, registered as "<name>_portal". It leads from
@@ -35,6 +36,7 @@ public class CustomPortalBlock extends Block {
 			return;
 		ServerWorld target = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 		if (target != null)
-			entity.func_241206_a_(target);
+			entity.changeDimension(target, new ITeleporter() {
+			});
 	}
 }
