@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity: a type, a world, a position, a motion and a rotation; a tick moves it by its motion;
-// Forge's changeDimension moves it to another world at the same position, as a teleporter that keeps ITeleporter's defaults does.
+// Forge's changeDimension moves it to another world at the same position, as a teleporter that keeps ITeleporter's defaults does;
+// a portal cooldown (300 ticks, a player's 10) counts down by one each tick.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -31,6 +32,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private boolean noGravity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -42,6 +44,8 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 	}
 
@@ -95,6 +99,18 @@ public abstract class Entity {
 		this.field_70170_p = destination;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	public void func_242279_ag() {
+		this.portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public void func_189654_d(boolean noGravity) {

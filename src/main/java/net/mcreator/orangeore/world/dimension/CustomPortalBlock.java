@@ -34,6 +34,12 @@ public class CustomPortalBlock extends Block {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 		if (world.field_72995_K)
 			return;
+		// As with the game's own portals, a cooldown that is renewed while the entity stands in a
+		// portal keeps it from being sent straight back through the one it arrives in.
+		boolean cooling = entity.func_242280_ah();
+		entity.func_242279_ag();
+		if (cooling)
+			return;
 		ServerWorld target = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 		if (target != null)
 			entity.changeDimension(target, new ITeleporter() {

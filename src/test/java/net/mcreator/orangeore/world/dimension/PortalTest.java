@@ -73,6 +73,12 @@ class PortalTest {
 			assertSame(dimension, player.field_70170_p);
 			assertTrue(ModTest.entities(dimension, ServerPlayerEntity.class).contains(player));
 			assertFalse(ModTest.entities(overworld, ServerPlayerEntity.class).contains(player));
+			// Still in the portal it arrived in, it is not sent straight back; once its cooldown has
+			// run out away from a portal, the portal takes it back.
+			portals()[i].func_196262_a(portals()[i].func_176223_P(), dimension, ABOVE, player);
+			assertSame(dimension, player.field_70170_p);
+			for (int tick = 0; tick < 10; tick++)
+				player.func_70071_h_();
 			portals()[i].func_196262_a(portals()[i].func_176223_P(), dimension, ABOVE, player);
 			assertSame(overworld, player.field_70170_p);
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity: a living entity of the player type with an inventory and abilities.
+// Stand-in for Minecraft's PlayerEntity: a living entity of the player type with an inventory and abilities; its portal
+// cooldown is 10 ticks.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -25,6 +26,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	@Override
+	public int func_82147_ab() {
+		return 10;
 	}
 
 	@Override
