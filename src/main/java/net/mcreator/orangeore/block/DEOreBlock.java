@@ -81,7 +81,7 @@ public class DEOreBlock extends OrangeOreModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table gives nothing: two DENuggetItem.block instead of the
 			// ore itself.
-			return Collections.singletonList(new ItemStack(DENuggetItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DENuggetItem.block, 2));
 		}
 	}
 	private static class FeatureRegisterHandler {

@@ -75,7 +75,7 @@ public class InterferenceoreBlock extends OrangeOreModElements.ModElement {
 		// The supplier runs only after block registration, when block is set. Evaluating
 		// block.getRegistryName() eagerly here would hit null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(StaticModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(StaticModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -109,7 +109,7 @@ public class InterferenceoreBlock extends OrangeOreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InterferenceemeraldItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(InterferenceemeraldItem.block, 3));
 		}
 	}
 

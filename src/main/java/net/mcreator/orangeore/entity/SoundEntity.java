@@ -120,7 +120,7 @@ public class SoundEntity extends OrangeOreModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The parameter named entity shadows the static field. With a target value of
 					// 0.6 this gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// No player-targeting goal is added here. HurtByTargetGoal is the only target goal
@@ -138,17 +138,17 @@ public class SoundEntity extends OrangeOreModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orange_ore:younotsuppostedtobehere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orange_ore:younotsuppostedtobehere"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

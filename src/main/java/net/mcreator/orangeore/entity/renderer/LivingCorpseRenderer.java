@@ -28,7 +28,7 @@ public class LivingCorpseRenderer {
 			// Each run of the factory builds a new Modelliving_corpse. The 1 passed to MobRenderer
 			// is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(LivingCorpseEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelliving_corpse(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelliving_corpse(), 1) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("orange_ore:textures/entities/thisisnotexist.png");

@@ -28,7 +28,7 @@ public class LostConectionsManRenderer {
 			// Each run of the factory builds a new ModelLost_Connection_Man. The 1 passed to
 			// MobRenderer is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(LostConectionsManEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelLost_Connection_Man(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelLost_Connection_Man(), 1) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("orange_ore:textures/entities/lostconnectionbottexture.png");
@@ -222,7 +222,7 @@ public class LostConectionsManRenderer {
 			// while the other is back. With f = 0 and f1 = 1 they get -1 and +1 radian, about 57°.
 			// At f = π/2 both are 0. The legs repeat every 2π ≈ 6.28 units of f, faster than the
 			// arms.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
 			// Adding π gives -cos, the opposite of LeftArm below, so the arms swing against each
 			// other. They repeat every 2π/0.6662 ≈ 9.43 units of f. With f1 at 0 every limb rests
 			// at 0.
@@ -231,7 +231,7 @@ public class LostConectionsManRenderer {
 			// the head's y angle and f4 its x angle. e and f2 are not read.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -109,7 +109,7 @@ public class NoNameRenderer {
 			// Adding Math.PI puts the right arm half a cycle away from the left, so the two swing
 			// in opposite directions. At f = 0 the right arm gets -f1 and the left gets +f1.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

@@ -146,12 +146,12 @@ public class SiamTwinsRenderer {
 			// The legs advance at rate 1 and the arms at 0.6662. A leg cycle spans about 6.28 of f
 			// against about 9.43 for an arm, so arms and legs drift in and out of step. The -1 and
 			// 1 factors make the two legs move opposite ways.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// Adding Math.PI puts the right arm half a cycle away from the left, so the arms also
 			// swing in opposite directions.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

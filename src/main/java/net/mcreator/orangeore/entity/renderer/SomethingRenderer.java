@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 	public static class ModelRegisterHandler {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SomethingEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSomething(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelSomething(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The namespace before the colon must match the mod id that holds the
 							// texture, and it must be lowercase.

@@ -10,7 +10,6 @@ import net.mcreator.orangeore.entity.FacelessEntity;
 import net.mcreator.orangeore.entity.NoNameEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -53,7 +52,7 @@ public class DEBiomBiome extends OrangeOreModElements.ModElement {
 				// The ambient sound is fetched from the sound registry by name while biomes are
 				// being registered.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(4159204).func_235248_c_(-16777216).func_242539_d(-16777216)
-						.func_242540_e(10387789).func_242541_f(9470285).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orange_ore:memory"))).func_235238_a_();
+						.func_242540_e(10387789).func_242541_f(9470285).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("orange_ore:memory"))).func_235238_a_();
 				// Block states are read here, so the grass, mud and liquid blocks must already be
 				// registered.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
