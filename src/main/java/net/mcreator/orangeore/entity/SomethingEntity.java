@@ -159,10 +159,6 @@ public class SomethingEntity extends OrangeOreModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				// The map holds only "entity", bound to the parameter (which shadows the static
 				// field). So the procedure gets the entity passed in, not this.

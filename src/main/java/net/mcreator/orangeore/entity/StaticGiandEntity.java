@@ -9,7 +9,6 @@ import net.mcreator.orangeore.itemgroup.StaticModItemGroup;
 import net.mcreator.orangeore.procedures.StaticGiandKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -175,11 +174,6 @@ public class StaticGiandEntity extends OrangeOreModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			// The procedure receives an immutable empty map, so nothing from this death reaches
 			// it.
 			StaticGiandKoghdaSushchnostUmiraietProcedure.executeProcedure(Collections.emptyMap());

@@ -8,7 +8,6 @@ import net.mcreator.orangeore.item.InterfencepickaxeItem;
 import net.mcreator.orangeore.procedures.TiredManKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -171,13 +170,8 @@ public class TiredManEntity extends OrangeOreModElements.ModElement {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			TiredManKoghdaSushchnostUmiraietProcedure.executeProcedure(dependencies);
 		}
 	}

@@ -53,10 +53,6 @@ public class LCSpearItem extends OrangeOreModElements.ModElement {
                 // super runs first and its result is returned unchanged. The procedure runs
                 // whatever that result was.
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-                ItemStack itemstack = retval.func_188398_b();
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     // The procedure gets a fresh map holding a single "entity" key with the
                     // player. No other values are passed.

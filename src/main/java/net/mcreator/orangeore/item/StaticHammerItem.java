@@ -58,7 +58,6 @@ public class StaticHammerItem extends OrangeOreModElements.ModElement {
 				// The parent result is returned unchanged, so the procedure never alters the use
 				// outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				{
 					// The procedure reads its inputs from this map by key; only "entity" is
 					// supplied.

@@ -7,7 +7,6 @@ import java.util.function.Function;
 import net.mcreator.orangeore.OrangeOreModElements;
 import net.mcreator.orangeore.entity.renderer.ThompsongunRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -114,9 +113,6 @@ public class ThompsongunItem extends OrangeOreModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Held arrows in either hand are used first; when there are none, the main
 					// inventory is scanned for the first arrow stack.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -219,12 +215,6 @@ public class ThompsongunItem extends OrangeOreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Projectiles vanish as soon as they land instead of staying stuck in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -15,13 +15,10 @@ public class SomethingKoghdaEtotObiektUbivaietDrughoghoProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// This runs only on the server. It summons at the entity's position with feedback off
-			// and permission level 4.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"summon orange_ore:lost_conections_man");
-		}
+		// This runs only on the server. It summons at the entity's position with feedback off
+		// and permission level 4.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon orange_ore:lost_conections_man");
 	}
 }

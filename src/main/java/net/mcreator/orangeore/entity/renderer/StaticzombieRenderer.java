@@ -34,7 +34,7 @@ public class StaticzombieRenderer {
 			// The factory builds the renderer from the render manager it receives, and 0.5 is the
 			// shadow radius in blocks.
 			RenderingRegistry.registerEntityRenderingHandler(StaticzombieEntity.entity, renderManager -> {
-				MobRenderer customMobRenderer = new MobRenderer(renderManager, new ModelStatic_Zombie(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelStatic_Zombie(), 0.5f) {
 					{
 						// This runs in an instance initializer, so each renderer gets the glowing
 						// layer as it is built, and the layer draws after the base model.
@@ -47,7 +47,6 @@ public class StaticzombieRenderer {
 						return new ResourceLocation("orange_ore:textures/entities/staticzombie.png");
 					}
 				};
-				return customMobRenderer;
 			});
 		}
 	}
