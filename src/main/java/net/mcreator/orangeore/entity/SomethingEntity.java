@@ -75,16 +75,16 @@ public class SomethingEntity extends OrangeOreModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 110);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 110);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 20);
 			// Without this put, the type has no attribute map of its own.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -162,9 +162,9 @@ public class SomethingEntity extends OrangeOreModElements.ModElement {
 			{
 				// The map holds only "entity", bound to the parameter (which shadows the static
 				// field). So the procedure gets the entity passed in, not this.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SomethingKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SomethingKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(dependencies);
 			}
 		}
 

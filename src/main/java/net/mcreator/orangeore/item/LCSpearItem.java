@@ -56,9 +56,9 @@ public class LCSpearItem extends OrangeOreModElements.ModElement {
                 {
                     // The procedure gets a fresh map holding a single "entity" key with the
                     // player. No other values are passed.
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    LCSpearPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    LCSpearPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
                 }
                 return retval;
             }

@@ -50,9 +50,9 @@ public class StaffItem extends OrangeOreModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key; only "entity" is
 					// supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StaffPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					StaffPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

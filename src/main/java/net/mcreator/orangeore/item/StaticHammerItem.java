@@ -61,9 +61,9 @@ public class StaticHammerItem extends OrangeOreModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key; only "entity" is
 					// supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StaticHammerPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					StaticHammerPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

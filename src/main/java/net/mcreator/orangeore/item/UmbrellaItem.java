@@ -59,9 +59,9 @@ public class UmbrellaItem extends OrangeOreModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UmbrellaPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UmbrellaPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -147,11 +147,13 @@ public class LivingCorpseRenderer {
 
 		// Swings the arm with the limb movement
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π flips the cosine, so the arm sits at -f1 radians when f is 0. When f1 is 0
-			// the arm rests at 0. One full swing takes 2π/0.6662 ≈ 9.43 units of f. Only the x
-			// angle is written; e, f2, f3 and f4 are not read.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine, so the arm sits at -limbSwingAmount radians when limbSwing
+			// is 0. When limbSwingAmount is 0 the arm rests at 0. One full swing takes 2π/0.6662 ≈
+			// 9.43 units of limbSwing. Only the x angle is written; entity, ageInTicks, netHeadYaw
+			// and headPitch are not read.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

@@ -217,22 +217,24 @@ public class LostConectionsManRenderer {
 
 		// Swings legs and arms with the limb movement; the head follows yaw and pitch in degrees
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// LeftLeg and RightLeg use the same cos(f) with opposite signs, so one leg is forward
-			// while the other is back. With f = 0 and f1 = 1 they get -1 and +1 radian, about 57°.
-			// At f = π/2 both are 0. The legs repeat every 2π ≈ 6.28 units of f, faster than the
-			// arms.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// LeftLeg and RightLeg use the same cos(limbSwing) with opposite signs, so one leg is
+			// forward while the other is back. With limbSwing = 0 and limbSwingAmount = 1 they get
+			// -1 and +1 radian, about 57°. At limbSwing = π/2 both are 0. The legs repeat every 2π
+			// ≈ 6.28 units of limbSwing, faster than the arms.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			// Adding π gives -cos, the opposite of LeftArm below, so the arms swing against each
-			// other. They repeat every 2π/0.6662 ≈ 9.43 units of f. With f1 at 0 every limb rests
-			// at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Dividing by 180/π turns degrees into radians: f3 of 90 gives about 1.5708. f3 drives
-			// the head's y angle and f4 its x angle. e and f2 are not read.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0F)) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// other. They repeat every 2π/0.6662 ≈ 9.43 units of limbSwing. With limbSwingAmount at
+			// 0 every limb rests at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw of 90 gives about 1.5708.
+			// netHeadYaw drives the head's y angle and headPitch its x angle. entity and ageInTicks
+			// are not read.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -101,15 +101,18 @@ public class NoNameRenderer {
 		}
 
 		/**
-		 * Each call overwrites both arm rotations using only f and f1. Any fixed angle set on
-		 * rightarm or leftarm elsewhere is lost, and with f1 at 0 both arms rest at 0.
+		 * Each call overwrites both arm rotations using only limbSwing and limbSwingAmount. Any
+		 * fixed angle set on rightarm or leftarm elsewhere is lost, and with limbSwingAmount at 0
+		 * both arms rest at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Adding Math.PI puts the right arm half a cycle away from the left, so the two swing
-			// in opposite directions. At f = 0 the right arm gets -f1 and the left gets +f1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// in opposite directions. At limbSwing = 0 the right arm gets -limbSwingAmount and the
+			// left gets +limbSwingAmount.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -138,20 +138,22 @@ public class SiamTwinsRenderer {
 		}
 
 		/**
-		 * Each call overwrites all four limb rotations using only f and f1. With f1 at 0 every
-		 * limb rests at 0, and no other angle set on these limbs survives.
+		 * Each call overwrites all four limb rotations using only limbSwing and limbSwingAmount.
+		 * With limbSwingAmount at 0 every limb rests at 0, and no other angle set on these limbs
+		 * survives.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The legs advance at rate 1 and the arms at 0.6662. A leg cycle spans about 6.28 of f
-			// against about 9.43 for an arm, so arms and legs drift in and out of step. The -1 and
-			// 1 factors make the two legs move opposite ways.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs advance at rate 1 and the arms at 0.6662. A leg cycle spans about 6.28 of
+			// limbSwing against about 9.43 for an arm, so arms and legs drift in and out of step.
+			// The -1 and 1 factors make the two legs move opposite ways.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Adding Math.PI puts the right arm half a cycle away from the left, so the arms also
 			// swing in opposite directions.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

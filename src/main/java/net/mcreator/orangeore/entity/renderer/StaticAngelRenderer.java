@@ -320,15 +320,16 @@ public class StaticAngelRenderer {
 		 * touches them.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are divided by 180/π, which turns degrees into radians: f3 = 90 gives
-			// 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are divided by 180/π, which turns degrees into radians:
+			// netHeadYaw = 90 gives 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two hands differ only by the added Math.PI in the argument. Both are scaled by
-			// f1, so when f1 = 0 both angles are 0.
-			this.RightHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// limbSwingAmount, so when limbSwingAmount = 0 both angles are 0.
+			this.RightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -331,16 +331,18 @@ public class StaticArhangelRenderer {
 		 * x angles; the cube_r angles set in the constructor are never touched.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives 1.5708 and f4 = -45
-			// gives -0.7854.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives 1.5708 and
+			// headPitch = -45 gives -0.7854.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the sign of the cosine, so the hands always swing in opposite
-			// directions. f1 scales the swing and f1 = 0 holds both still; with f = 0 and f1 = 1
-			// the right hand gets -1 and the left gets 1.
-			this.RightHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.LeftHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			// directions. limbSwingAmount scales the swing and limbSwingAmount = 0 holds both
+			// still; with limbSwing = 0 and limbSwingAmount = 1 the right hand gets -1 and the left
+			// gets 1.
+			this.RightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.LeftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 
 	}

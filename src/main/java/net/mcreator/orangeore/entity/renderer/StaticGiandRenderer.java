@@ -251,18 +251,20 @@ public class StaticGiandRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Called with the limb-swing inputs f and f1; when f1 is 0 every angle below is 0, so
-			// a standing mob hangs straight. RightArm adds PI so it swings opposite LeftArm: at f
-			// = 0 it gets cos(PI) * f1 = -f1 while LeftArm gets cos(0) * f1 = f1. Arms cycle at
-			// 0.6662 per unit of f and legs at 1.0, so they are not in step.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// When limbSwingAmount is 0 every angle below is 0, so a standing mob hangs straight.
+			// RightArm adds PI so it swings opposite LeftArm: at limbSwing = 0 it gets cos(PI) *
+			// limbSwingAmount = -limbSwingAmount while LeftArm gets cos(0) * limbSwingAmount =
+			// limbSwingAmount. Arms cycle at 0.6662 per unit of limbSwing and legs at 1.0, so they
+			// are not in step.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The -1.0 factor makes Left mirror Right. These four x angles are overwritten on
 			// every call, so any fixed x rotation given to these parts in the constructor is lost;
 			// rotations on the attached child parts are kept.
-			this.Left.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.Right.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.Left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
