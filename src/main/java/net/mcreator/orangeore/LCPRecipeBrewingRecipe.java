@@ -25,7 +25,7 @@ public class LCPRecipeBrewingRecipe extends OrangeOreModElements.ModElement {
 
 	/**
 	 * Turns any of the three listed items holding the listed base potion into the same item
-	 * holding LCPotionPotion.potionType, when brewed with LCEmeraldItem.block.
+	 * holding LCPotionPotion.potionType, when brewed with LCEmeraldItem.item.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
@@ -35,7 +35,7 @@ public class LCPRecipeBrewingRecipe extends OrangeOreModElements.ModElement {
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == LCEmeraldItem.block;
+			return ingredient.func_77973_b() == LCEmeraldItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {

@@ -25,7 +25,7 @@ public class TPRecipeBrewingRecipe extends OrangeOreModElements.ModElement {
 
 	/**
 	 * Accepts the same inputs as the LCP recipe and differs only in the ingredient,
-	 * InterferenceemeraldItem.block, and the result, StaticpotionPotion.potionType.
+	 * InterferenceemeraldItem.item, and the result, StaticpotionPotion.potionType.
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
@@ -35,7 +35,7 @@ public class TPRecipeBrewingRecipe extends OrangeOreModElements.ModElement {
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == InterferenceemeraldItem.block;
+			return ingredient.func_77973_b() == InterferenceemeraldItem.item;
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {

@@ -37,10 +37,10 @@ public class BrewingTest {
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("orange_ore:lc_potion")), LCPotionPotion.potionType);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("orange_ore:staticpotion")), StaticpotionPotion.potionType);
 		for (Item item : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
-			ItemStack lc = BrewingRecipeRegistry.getOutput(bottle(item, Potions.field_185231_c), new ItemStack(LCEmeraldItem.block));
+			ItemStack lc = BrewingRecipeRegistry.getOutput(bottle(item, Potions.field_185231_c), new ItemStack(LCEmeraldItem.item));
 			assertSame(item, lc.func_77973_b());
 			assertSame(LCPotionPotion.potionType, PotionUtils.func_185191_c(lc));
-			ItemStack staticPotion = BrewingRecipeRegistry.getOutput(bottle(item, Potions.field_185231_c), new ItemStack(InterferenceemeraldItem.block));
+			ItemStack staticPotion = BrewingRecipeRegistry.getOutput(bottle(item, Potions.field_185231_c), new ItemStack(InterferenceemeraldItem.item));
 			assertSame(item, staticPotion.func_77973_b());
 			assertSame(StaticpotionPotion.potionType, PotionUtils.func_185191_c(staticPotion));
 		}
@@ -48,11 +48,11 @@ public class BrewingTest {
 
 	@Test
 	void anyOtherPairGivesTheEmptyStack() {
-		for (Item emerald : new Item[]{LCEmeraldItem.block, InterferenceemeraldItem.block}) {
+		for (Item emerald : new Item[]{LCEmeraldItem.item, InterferenceemeraldItem.item}) {
 			assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185233_e), new ItemStack(emerald)).func_190926_b());
 			assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151032_g, Potions.field_185231_c), new ItemStack(emerald)).func_190926_b());
 		}
-		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185231_c), new ItemStack(StaticsoulItem.block)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(bottle(Items.field_151068_bn, Potions.field_185231_c), new ItemStack(StaticsoulItem.item)).func_190926_b());
 	}
 
 	@Test

@@ -79,9 +79,9 @@ public class DEOreBlock extends OrangeOreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Used only when the loot table gives nothing: two DENuggetItem.block instead of the
+			// Used only when the loot table gives nothing: two DENuggetItem.item instead of the
 			// ore itself.
-			return Collections.singletonList(new ItemStack(DENuggetItem.block, 2));
+			return Collections.singletonList(new ItemStack(DENuggetItem.item, 2));
 		}
 	}
 	private static class FeatureRegisterHandler {

@@ -105,11 +105,11 @@ public class InterferenceoreBlock extends OrangeOreModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty inherited drop list is returned as is. Only an empty one falls back to
-			// three InterferenceemeraldItem.block.
+			// three InterferenceemeraldItem.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InterferenceemeraldItem.block, 3));
+			return Collections.singletonList(new ItemStack(InterferenceemeraldItem.item, 3));
 		}
 	}
 

@@ -153,9 +153,9 @@ public class LostConectionsManEntity extends OrangeOreModElements.ModElement {
 		@Override
 			protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// One LCEmeraldItem.block stack on every call, after the inherited drops; looting and
+			// One LCEmeraldItem.item stack on every call, after the inherited drops; looting and
 			// recentlyHitIn do not affect it
-			this.func_199701_a_(new ItemStack(LCEmeraldItem.block));
+			this.func_199701_a_(new ItemStack(LCEmeraldItem.item));
 			}
 	
 		 

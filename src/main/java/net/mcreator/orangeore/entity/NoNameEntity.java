@@ -48,7 +48,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Passive flying creature element: spawns in three biomes, drops NNHandItem.block, and keeps
+ * Passive flying creature element: spawns in three biomes, drops NNHandItem.item, and keeps
  * gravity off permanently
  */
 @OrangeOreModElements.ModElement.Tag
@@ -197,7 +197,7 @@ public class NoNameEntity extends OrangeOreModElements.ModElement {
 		@Override
 			protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NNHandItem.block));
+			this.func_199701_a_(new ItemStack(NNHandItem.item));
 			}
 	
 		 

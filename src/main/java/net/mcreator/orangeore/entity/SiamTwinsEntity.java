@@ -165,7 +165,7 @@ public class SiamTwinsEntity extends OrangeOreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, on every call, whatever looting or recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(UmbrellaItem.block));
+			this.func_199701_a_(new ItemStack(UmbrellaItem.item));
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class SomethingEntity extends OrangeOreModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, on every call, whatever looting or recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(EssentialItem.block));
+			this.func_199701_a_(new ItemStack(EssentialItem.item));
 		}
 
 		@Override

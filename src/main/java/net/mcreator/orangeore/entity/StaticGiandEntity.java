@@ -149,7 +149,7 @@ public class StaticGiandEntity extends OrangeOreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StaticsoulItem.block));
+			this.func_199701_a_(new ItemStack(StaticsoulItem.item));
 		}
 
 		/**

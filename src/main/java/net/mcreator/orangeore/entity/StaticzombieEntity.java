@@ -154,7 +154,7 @@ public class StaticzombieEntity extends OrangeOreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(InterferenceemeraldItem.block));
+			this.func_199701_a_(new ItemStack(InterferenceemeraldItem.item));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class TiredManEntity extends OrangeOreModElements.ModElement {
 			func_94061_f(false);
 			// Every new instance, on either side, starts holding the pickaxe item in its main
 			// hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(InterfencepickaxeItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(InterfencepickaxeItem.item));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {

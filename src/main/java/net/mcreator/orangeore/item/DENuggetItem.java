@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class DENuggetItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:de_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DENuggetItem(OrangeOreModElements instance) {
 		super(instance, 14);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class EssentialItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:essential")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EssentialItem(OrangeOreModElements instance) {
 		super(instance, 15);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class HolyBowItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:holy_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_holy_bow")

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class InterfencepickaxeItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:interfencepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InterfencepickaxeItem(OrangeOreModElements instance) {
 		super(instance, 22);

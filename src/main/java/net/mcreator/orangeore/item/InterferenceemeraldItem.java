@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class InterferenceemeraldItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:interferenceemerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InterferenceemeraldItem(OrangeOreModElements instance) {
 		super(instance, 16);

@@ -15,7 +15,7 @@ public class ItsJustaBurningMemoryItem extends OrangeOreModElements.ModElement {
      * null before then, or if the registry name set below ever differs.
      */
     @ObjectHolder("orange_ore:its_justa_burning_memory")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItsJustaBurningMemoryItem(OrangeOreModElements instance) {
         super(instance, 56);

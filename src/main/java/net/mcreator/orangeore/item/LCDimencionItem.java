@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class LCDimencionItem extends Item {
     @ObjectHolder("orange_ore:lc_dimencion")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LCDimencionItem() {
         super(new Item.Properties().func_200916_a(StaticModItemGroup.tab).func_200918_c(64));

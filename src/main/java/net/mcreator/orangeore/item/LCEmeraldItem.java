@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class LCEmeraldItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:lc_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LCEmeraldItem(OrangeOreModElements instance) {
 		super(instance, 17);

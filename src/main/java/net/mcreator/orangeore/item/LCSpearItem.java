@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class LCSpearItem extends OrangeOreModElements.ModElement {
     @ObjectHolder("orange_ore:lc_spear")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LCSpearItem(OrangeOreModElements instance) {
         super(instance, 23);

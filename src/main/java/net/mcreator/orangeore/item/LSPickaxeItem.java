@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class LSPickaxeItem extends OrangeOreModElements.ModElement {
     @ObjectHolder("orange_ore:ls_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LSPickaxeItem(OrangeOreModElements instance) {
         super(instance, 20);

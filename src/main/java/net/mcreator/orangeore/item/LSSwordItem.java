@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class LSSwordItem extends OrangeOreModElements.ModElement {
     @ObjectHolder("orange_ore:ls_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public LSSwordItem(OrangeOreModElements instance) {
         super(instance, 19);

@@ -16,7 +16,7 @@ public class NNHandItem extends OrangeOreModElements.ModElement {
      * must keep that path.
      */
     @ObjectHolder("orange_ore:nn_hand")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public NNHandItem(OrangeOreModElements instance) {
         super(instance, 44);

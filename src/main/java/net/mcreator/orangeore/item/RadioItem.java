@@ -15,7 +15,7 @@ public class RadioItem extends OrangeOreModElements.ModElement {
 	 * it.
 	 */
 	@ObjectHolder("orange_ore:radio")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadioItem(OrangeOreModElements instance) {
 		super(instance, 55);
 	}

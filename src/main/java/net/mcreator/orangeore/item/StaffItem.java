@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class StaffItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaffItem(OrangeOreModElements instance) {
 		super(instance, 24);

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class StaticHammerItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:static_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaticHammerItem(OrangeOreModElements instance) {
 		super(instance, 21);

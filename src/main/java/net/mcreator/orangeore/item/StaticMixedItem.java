@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StaticMixedItem extends Item {
 	@ObjectHolder("orange_ore:static_mixed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaticMixedItem() {
 		super(new Item.Properties().func_200916_a(StaticModItemGroup.tab).func_200918_c(64));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StaticdimentionItem extends Item {
 	@ObjectHolder("orange_ore:staticdimention")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaticdimentionItem() {
 		super(new Item.Properties().func_200916_a(StaticModItemGroup.tab).func_200918_c(64));

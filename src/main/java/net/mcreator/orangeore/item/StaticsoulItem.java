@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class StaticsoulItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:staticsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaticsoulItem(OrangeOreModElements instance) {
 		super(instance, 18);

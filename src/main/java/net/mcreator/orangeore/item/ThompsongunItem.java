@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrangeOreModElements.ModElement.Tag
 public class ThompsongunItem extends OrangeOreModElements.ModElement {
 	@ObjectHolder("orange_ore:thompsongun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Small 0.5 x 0.5 projectile. Velocity updates are sent every tick within 64 blocks so fast
 	 * shots stay in sync on clients.

@@ -38,7 +38,7 @@ public class UmbrellaItem extends OrangeOreModElements.ModElement {
 	 * even though the field is final.
 	 */
 	@ObjectHolder("orange_ore:umbrella")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UmbrellaItem(OrangeOreModElements instance) {
 		super(instance, 25);
 	}

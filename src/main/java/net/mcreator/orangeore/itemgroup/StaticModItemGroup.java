@@ -26,7 +26,7 @@ public class StaticModItemGroup extends OrangeOreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so the icon item only has to be registered by
 				// the time the client draws the tab.
-				return new ItemStack(StaticsoulItem.block);
+				return new ItemStack(StaticsoulItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -80,7 +80,7 @@ class BlockTest {
 		for (String name : SOLID) {
 			Block block = block(name);
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
-			Item expected = name.equals("de_ore") ? DENuggetItem.block : name.equals("interferenceore") ? InterferenceemeraldItem.block : block.func_199767_j();
+			Item expected = name.equals("de_ore") ? DENuggetItem.item : name.equals("interferenceore") ? InterferenceemeraldItem.item : block.func_199767_j();
 			assertEquals(1, drops.size(), name);
 			assertSame(expected, drops.get(0).func_77973_b(), name);
 			assertEquals(name.equals("de_ore") ? 2 : name.equals("interferenceore") ? 3 : 1, drops.get(0).func_190916_E(), name);

@@ -49,7 +49,7 @@ class GunAndBowTest {
 
 	@Test
 	void gunFiresOneArrowPerUseFromHeldThenInventoryAmmo() {
-		ServerPlayerEntity player = holding(ThompsongunItem.block);
+		ServerPlayerEntity player = holding(ThompsongunItem.item);
 		ItemStack gun = player.func_184614_ca();
 		ItemStack held = new ItemStack(Items.field_151032_g, 1);
 		ItemStack stored = new ItemStack(Items.field_151032_g, 5);
@@ -78,7 +78,7 @@ class GunAndBowTest {
 
 	@Test
 	void gunFiresFreelyInCreativeAndNotAtAllWithoutAmmo() {
-		ServerPlayerEntity creative = holding(ThompsongunItem.block);
+		ServerPlayerEntity creative = holding(ThompsongunItem.item);
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack stored = new ItemStack(Items.field_151032_g, 3);
 		creative.field_71071_by.field_70462_a.set(0, stored);
@@ -87,7 +87,7 @@ class GunAndBowTest {
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shots(creative).get(0).field_70251_a);
 		assertEquals(3, stored.func_190916_E());
 
-		ServerPlayerEntity unarmed = holding(ThompsongunItem.block);
+		ServerPlayerEntity unarmed = holding(ThompsongunItem.item);
 		use(unarmed);
 		assertTrue(shots(unarmed).isEmpty());
 		assertFalse(unarmed.func_184587_cr());
@@ -96,7 +96,7 @@ class GunAndBowTest {
 
 	@Test
 	void gunShotVanishesOnLandingAndLeavesNoArrowInItsTarget() {
-		ServerPlayerEntity player = holding(ThompsongunItem.block);
+		ServerPlayerEntity player = holding(ThompsongunItem.item);
 		player.field_71075_bZ.field_75098_d = true;
 		ServerPlayerEntity target = ModTest.player((ServerWorld) player.field_70170_p);
 		target.func_70107_b(0, 0, 10);
@@ -129,7 +129,7 @@ class GunAndBowTest {
 
 	@Test
 	void holyBowFiresItsProjectileFromInventoryArrows() {
-		ServerPlayerEntity player = holding(HolyBowItem.block);
+		ServerPlayerEntity player = holding(HolyBowItem.item);
 		ItemStack stored = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(4, stored);
 		assertEquals(ActionResultType.SUCCESS, use(player));
@@ -138,7 +138,7 @@ class GunAndBowTest {
 		assertEquals(2, stored.func_190916_E());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 
-		ServerPlayerEntity unarmed = holding(HolyBowItem.block);
+		ServerPlayerEntity unarmed = holding(HolyBowItem.item);
 		use(unarmed);
 		assertTrue(shots(unarmed).isEmpty());
 		assertEquals(0, unarmed.func_184614_ca().func_77952_i());

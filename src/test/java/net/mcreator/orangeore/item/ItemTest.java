@@ -58,12 +58,12 @@ class ItemTest {
 	@Test
 	void tooltipLinesFollowTheBaseLines() {
 		Map<Item, List<String>> lines = new HashMap<>();
-		lines.put(LCSpearItem.block, Arrays.asList("F A S T"));
-		lines.put(LSPickaxeItem.block, Arrays.asList("Color Pickaxe"));
-		lines.put(LSSwordItem.block, Arrays.asList("Color sword"));
-		lines.put(StaticHammerItem.block, Arrays.asList("So Strong"));
-		lines.put(UmbrellaItem.block, Arrays.asList("I Guess", "someone lost it"));
-		lines.put(ThompsongunItem.block, Arrays.asList("RATATATATATATATA"));
+		lines.put(LCSpearItem.item, Arrays.asList("F A S T"));
+		lines.put(LSPickaxeItem.item, Arrays.asList("Color Pickaxe"));
+		lines.put(LSSwordItem.item, Arrays.asList("Color sword"));
+		lines.put(StaticHammerItem.item, Arrays.asList("So Strong"));
+		lines.put(UmbrellaItem.item, Arrays.asList("I Guess", "someone lost it"));
+		lines.put(ThompsongunItem.item, Arrays.asList("RATATATATATATATA"));
 		lines.forEach((item, expected) -> {
 			List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("name")));
 			item.func_77624_a(new ItemStack(item), new World(true), tooltip, ITooltipFlag.TooltipFlags.NORMAL);
@@ -76,10 +76,10 @@ class ItemTest {
 	@Test
 	void toolUseRunsItsCommandOnTheServerAndReturnsTheBaseResult() {
 		Map<Item, String> commands = new HashMap<>();
-		commands.put(LCSpearItem.block, "effect give @s minecraft:speed 5 1");
-		commands.put(StaffItem.block, "effect give @s minecraft:regeneration 5 0");
-		commands.put(StaticHammerItem.block, "effect give @s minecraft:strength 5 1");
-		commands.put(UmbrellaItem.block, "effect give @s minecraft:slow_falling 5 0");
+		commands.put(LCSpearItem.item, "effect give @s minecraft:speed 5 1");
+		commands.put(StaffItem.item, "effect give @s minecraft:regeneration 5 0");
+		commands.put(StaticHammerItem.item, "effect give @s minecraft:strength 5 1");
+		commands.put(UmbrellaItem.item, "effect give @s minecraft:slow_falling 5 0");
 		commands.forEach((item, command) -> {
 			ServerWorld world = ModTest.serverWorld();
 			ServerPlayerEntity player = ModTest.player(world);
@@ -115,7 +115,7 @@ class ItemTest {
 
 	@Test
 	void toolsWearByUseAndAddMainHandModifiersOnly() {
-		Item[] tools = {LCSpearItem.block, StaffItem.block, StaticHammerItem.block, UmbrellaItem.block};
+		Item[] tools = {LCSpearItem.item, StaffItem.item, StaticHammerItem.item, UmbrellaItem.item};
 		double[][] modifiers = {{4, 7}, {-0.1f, -4}, {8, -3.5}, {-2, -3}};
 		ServerWorld world = ModTest.serverWorld();
 		ServerPlayerEntity player = ModTest.player(world);
@@ -138,20 +138,20 @@ class ItemTest {
 
 	@Test
 	void lsToolsCarryTheirTiersAndNnHandIsFood() {
-		assertTrue(LSPickaxeItem.block instanceof PickaxeItem);
-		assertTrue(LSSwordItem.block instanceof SwordItem);
-		IItemTier pickaxe = ((TieredItem) LSPickaxeItem.block).func_200891_d();
-		IItemTier sword = ((TieredItem) LSSwordItem.block).func_200891_d();
+		assertTrue(LSPickaxeItem.item instanceof PickaxeItem);
+		assertTrue(LSSwordItem.item instanceof SwordItem);
+		IItemTier pickaxe = ((TieredItem) LSPickaxeItem.item).func_200891_d();
+		IItemTier sword = ((TieredItem) LSSwordItem.item).func_200891_d();
 		assertArrayEquals(new float[]{100, 10, 2, 1, 2}, new float[]{pickaxe.func_200926_a(), pickaxe.func_200928_b(), pickaxe.func_200929_c(),
 				pickaxe.func_200925_d(), pickaxe.func_200927_e()});
 		assertArrayEquals(new float[]{100, 4, 8, 1, 2},
 				new float[]{sword.func_200926_a(), sword.func_200928_b(), sword.func_200929_c(), sword.func_200925_d(), sword.func_200927_e()});
-		assertEquals(100, LSPickaxeItem.block.func_77612_l());
-		assertEquals(100, LSSwordItem.block.func_77612_l());
+		assertEquals(100, LSPickaxeItem.item.func_77612_l());
+		assertEquals(100, LSSwordItem.item.func_77612_l());
 
-		assertTrue(NNHandItem.block.func_219971_r());
-		assertEquals(2, NNHandItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.5f, NNHandItem.block.func_219967_s().func_221469_b());
+		assertTrue(NNHandItem.item.func_219971_r());
+		assertEquals(2, NNHandItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.5f, NNHandItem.item.func_219967_s().func_221469_b());
 	}
 
 	@Test
@@ -173,8 +173,8 @@ class ItemTest {
 	@Test
 	void musicDiscsCarryTheModSounds() {
 		Map<Item, String> sounds = new HashMap<>();
-		sounds.put(RadioItem.block, "orange_ore:radio");
-		sounds.put(ItsJustaBurningMemoryItem.block, "orange_ore:memory");
+		sounds.put(RadioItem.item, "orange_ore:radio");
+		sounds.put(ItsJustaBurningMemoryItem.item, "orange_ore:memory");
 		sounds.forEach((disc, name) -> {
 			SoundEvent sound = ((MusicDiscItem) disc).func_185075_h();
 			assertEquals(new ResourceLocation(name), sound.getRegistryName());

@@ -37,7 +37,7 @@ class PortalTest {
 	}
 
 	private static Item[] igniters() {
-		return new Item[]{LCDimencionItem.block, LCHillItem.block, StaticMixedItem.block, StaticdimentionItem.block};
+		return new Item[]{LCDimencionItem.item, LCHillItem.item, StaticMixedItem.item, StaticdimentionItem.item};
 	}
 
 	private static CustomPortalBlock[] portals() {
