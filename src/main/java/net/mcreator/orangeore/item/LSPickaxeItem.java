@@ -20,39 +20,42 @@ public class LSPickaxeItem extends OrangeOreModElements.ModElement {
     @ObjectHolder("orange_ore:ls_pickaxe")
     public static final Item item = null;
 
+    /**
+     * The tier of this pickaxe, shared with the interference pickaxe.
+     */
+    static final IItemTier TIER = new IItemTier() {
+        public int func_200926_a() {
+            return 100;
+        }
+
+        public float func_200928_b() {
+            return 10f;
+        }
+
+        public float func_200929_c() {
+            return 2f;
+        }
+
+        public int func_200925_d() {
+            return 1;
+        }
+
+        public int func_200927_e() {
+            return 2;
+        }
+
+        public Ingredient func_200924_f() {
+            return Ingredient.field_193370_a;
+        }
+    };
+
     public LSPickaxeItem(OrangeOreModElements instance) {
         super(instance, 20);
     }
 
     @Override
     public void initElements() {
-        // The tier is an anonymous class created inside the supplier, so each call builds its own
-        // instance with these fixed values.
-        this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
-            public int func_200926_a() {
-                return 100;
-            }
-
-            public float func_200928_b() {
-                return 10f;
-            }
-
-            public float func_200929_c() {
-                return 2f;
-            }
-
-            public int func_200925_d() {
-                return 1;
-            }
-
-            public int func_200927_e() {
-                return 2;
-            }
-
-            public Ingredient func_200924_f() {
-                return Ingredient.field_193370_a;
-            }
-        }, 1, -3f, new Item.Properties().func_200916_a(StaticModItemGroup.tab).func_234689_a_()) {
+        this.elements.items.add(() -> new PickaxeItem(TIER, 1, -3f, new Item.Properties().func_200916_a(StaticModItemGroup.tab).func_234689_a_()) {
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 // "Color Pickaxe" is appended after whatever super adds, so it is always the last
                 // line.
